@@ -59,6 +59,7 @@ public class CalculatorController {
             // A lone "0", or a result just evaluated, is replaced rather than extended: "0" then
             // '7' gives "7". Operators still append to a result, so "12" then '+' carries on.
             value = String.valueOf(c);
+            isDecimal = false;
         }
         shouldReset = false;
     }
@@ -73,14 +74,12 @@ public class CalculatorController {
             double result = evaluate();
             // Whole results drop the fraction, e.g. 8.0 shows as "8".
             if (result == Math.floor(result)) {
-                value = String.valueOf((int) result);
+                value = String.valueOf((long) result);
             } else {
                 value = String.valueOf(result);
             }
             // Keeps isDecimal in step with the result so that a second '.' is refused.
-            if(value.contains(".")) {
-                isDecimal = true;
-            }
+            isDecimal = value.contains(".");
         } else {
             append(toSet.getText());
         }
@@ -90,9 +89,9 @@ public class CalculatorController {
         String s = value;
         // At most 15 characters are shown.
         s = s.substring(0, (s.length() < 15 ? s.length() : 15));
-        // Trailing zeros are stripped only when a point is present, so "2.50" shows "2.5" and
-        // "100" keeps its zeros.
-        s = s.indexOf(".") < 0 ? s : s.replaceAll("\\.?0+$", "");
+        // Trailing zeros are stripped only when the last number has a point, so "2.50" shows "2.5"
+        // and "2.5+100" keeps its zeros.
+        s = s.matches(".*\\.\\d*") ? s.replaceAll("\\.?0+$", "") : s;
         return s;
     }
 

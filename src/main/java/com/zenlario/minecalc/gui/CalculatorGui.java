@@ -32,6 +32,8 @@ public class CalculatorGui extends GuiScreen {
     public void func_73866_w_() {
         // Each call builds a fresh controller, which drops the current value.
         this.controller = new CalculatorController();
+        // The grid cursor starts again at row 0, column 0, so a resize lays out the same grid.
+        this.row = this.column = 0;
         this.startX = this.field_146294_l / 2 - 64;
 
         this.field_146292_n.clear();
