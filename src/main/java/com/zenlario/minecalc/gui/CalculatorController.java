@@ -72,8 +72,9 @@ public class CalculatorController {
     public void setOperation(Operation toSet) {
         if(toSet == Operation.EQUALS) {
             double result = evaluate();
-            // Whole results drop the fraction, e.g. 8.0 shows as "8".
-            if (result == Math.floor(result)) {
+            // Results that a long holds exactly drop the fraction, e.g. 8.0 shows as "8"; Infinity
+            // and numbers past the long range show as doubles.
+            if (result == (long) result) {
                 value = String.valueOf((long) result);
             } else {
                 value = String.valueOf(result);

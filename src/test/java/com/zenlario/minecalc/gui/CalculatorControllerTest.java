@@ -51,4 +51,10 @@ public class CalculatorControllerTest {
     public void wholeResultsPastTheIntRangeShowWhole() {
         assertEquals("9999800001", press("99999*99999=").getDisplay());
     }
+
+    @Test
+    public void resultsNoLongHoldsShowAsDoubles() {
+        assertEquals("Infinity", press("1/0=").getDisplay());
+        assertEquals("9.9999999998E21", press("99999999999*99999999999=").getDisplay());
+    }
 }
