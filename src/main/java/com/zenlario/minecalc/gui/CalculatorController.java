@@ -88,8 +88,9 @@ public class CalculatorController {
 
     public String getDisplay() {
         String s = value;
-        // At most 15 characters are shown.
-        s = s.substring(0, (s.length() < 15 ? s.length() : 15));
+        // At most 15 characters are shown; a long result keeps its exponent, e.g. "3.3333333333E-6".
+        String exponent = s.length() > 15 ? s.replaceFirst(".*?(E-?\\d+)?$", "$1") : "";
+        s = s.substring(0, (s.length() < 15 ? s.length() : 15 - exponent.length())) + exponent;
         // Trailing zeros are stripped only when the last number has a point, so "2.50" shows "2.5"
         // and "2.5+100" keeps its zeros.
         s = s.matches(".*\\.\\d*") ? s.replaceAll("\\.?0+$", "") : s;

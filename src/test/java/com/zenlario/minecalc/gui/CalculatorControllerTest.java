@@ -56,5 +56,6 @@ public class CalculatorControllerTest {
     public void resultsNoLongHoldsShowAsDoubles() {
         assertEquals("Infinity", press("1/0=").getDisplay());
         assertEquals("9.9999999998E21", press("99999999999*99999999999=").getDisplay());
+        assertEquals("3.3333333333E-6", press("1/300000=").getDisplay());
     }
 }
