@@ -21,8 +21,8 @@ public class CalculatorKeyBinding {
     public void onKeyPress(InputEvent.KeyInputEvent event) {
         if(getBinding().func_151468_f()) {
             EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-            // ID 0 must match CalculatorGui.ID; the coordinates are passed as zeros.
-            player.openGui(MineCalculator.INSTANCE, 0, player.func_130014_f_(), 0, 0, 0);
+            // The coordinates are passed as zeros.
+            player.openGui(MineCalculator.INSTANCE, CalculatorGui.ID, player.func_130014_f_(), 0, 0, 0);
         }
     }
 
