@@ -34,7 +34,7 @@ public class CalculatorGui extends GuiScreen {
         this.controller = new CalculatorController();
         // The grid cursor starts again at row 0, column 0, so a resize lays out the same grid.
         this.row = this.column = 0;
-        this.startX = this.field_146294_l / 2 - 64;
+        startX = this.field_146294_l / 2 - 64;
 
         this.field_146292_n.clear();
         //Operation buttons
@@ -80,7 +80,7 @@ public class CalculatorGui extends GuiScreen {
         // one pixel to leave a border.
         func_73734_a(startX, y, startX + 94, y + 20, -6250336);
         func_73734_a(startX + 1, y + 1, startX + 94 - 2, y + 20 - 2, -16777216);
-        Minecraft.func_71410_x().field_71466_p.func_78276_b(String.valueOf(controller.getDisplay()), startX + 3, y + 6, -7303024);
+        Minecraft.func_71410_x().field_71466_p.func_78276_b(controller.getDisplay(), startX + 3, y + 6, -7303024);
         super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 
